@@ -141,31 +141,31 @@ public class Login$frame0 extends ModuleBody {
    * Selector 1 here must match case 1 in both apply0 and match0; the last constructor argument 0
    * marks a procedure that takes no arguments.
    */
-  final ModuleMethod unboundCheck1 = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod propertyCheckProcedure1 = new ModuleMethod(this, 1, null, 0);
 
-  final ModuleMethod unboundCheck2 = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod propertyCheckProcedure2 = new ModuleMethod(this, 2, null, 0);
 
-  final ModuleMethod unboundCheck3 = new ModuleMethod(this, 3, null, 0);
+  final ModuleMethod propertyCheckProcedure3 = new ModuleMethod(this, 3, null, 0);
 
-  final ModuleMethod unboundCheck4 = new ModuleMethod(this, 4, null, 0);
+  final ModuleMethod propertyCheckProcedure4 = new ModuleMethod(this, 4, null, 0);
 
-  final ModuleMethod unboundCheck5 = new ModuleMethod(this, 5, null, 0);
+  final ModuleMethod propertyCheckProcedure5 = new ModuleMethod(this, 5, null, 0);
 
-  final ModuleMethod unboundCheck6 = new ModuleMethod(this, 6, null, 0);
+  final ModuleMethod propertyCheckProcedure6 = new ModuleMethod(this, 6, null, 0);
 
-  final ModuleMethod unboundCheck7 = new ModuleMethod(this, 7, null, 0);
+  final ModuleMethod propertyCheckProcedure7 = new ModuleMethod(this, 7, null, 0);
 
-  final ModuleMethod unboundCheck8 = new ModuleMethod(this, 8, null, 0);
+  final ModuleMethod propertyCheckProcedure8 = new ModuleMethod(this, 8, null, 0);
 
-  final ModuleMethod unboundCheck9 = new ModuleMethod(this, 9, null, 0);
+  final ModuleMethod propertyCheckProcedure9 = new ModuleMethod(this, 9, null, 0);
 
-  final ModuleMethod unboundCheck10 = new ModuleMethod(this, 10, null, 0);
+  final ModuleMethod propertyCheckProcedure10 = new ModuleMethod(this, 10, null, 0);
 
-  final ModuleMethod unboundCheck11 = new ModuleMethod(this, 11, null, 0);
+  final ModuleMethod propertyCheckProcedure11 = new ModuleMethod(this, 11, null, 0);
 
-  final ModuleMethod unboundCheck12 = new ModuleMethod(this, 12, null, 0);
+  final ModuleMethod propertyCheckProcedure12 = new ModuleMethod(this, 12, null, 0);
 
-  final ModuleMethod unboundCheck13 = new ModuleMethod(this, 13, null, 0);
+  final ModuleMethod propertyCheckProcedure13 = new ModuleMethod(this, 13, null, 0);
 
   /**
    * Routes each zero-argument call by selector to its propertyCheck method: selector N calls

@@ -46,19 +46,19 @@ public class Login {
   public Object codeFor(Object number) throws Throwable {
     Login$frame0 frame = new Login$frame0();
     frame.number = number;
-    if (and(Login$frame0.globalCheck1(), frame.unboundCheck1)
-        || and(Login$frame0.globalCheck2(), frame.unboundCheck2)
-        || and(Login$frame0.globalCheck3(), frame.unboundCheck3)
-        || and(Login$frame0.globalCheck4(), frame.unboundCheck4)
-        || and(Login$frame0.globalCheck5(), frame.unboundCheck5)
-        || and(Login$frame0.globalCheck6(), frame.unboundCheck6)
-        || and(Login$frame0.globalCheck7(), frame.unboundCheck7)
-        || and(Login$frame0.globalCheck8(), frame.unboundCheck8)
-        || and(Login$frame0.globalCheck9(), frame.unboundCheck9)
-        || and(Login$frame0.globalCheck10(), frame.unboundCheck10)
-        || and(Login$frame0.globalCheck11(), frame.unboundCheck11)
-        || and(Login$frame0.globalCheck12(), frame.unboundCheck12)
-        || and(Login$frame0.globalCheck13(), frame.unboundCheck13)) {
+    if (and(Login$frame0.globalCheck1(), frame.propertyCheckProcedure1)
+        || and(Login$frame0.globalCheck2(), frame.propertyCheckProcedure2)
+        || and(Login$frame0.globalCheck3(), frame.propertyCheckProcedure3)
+        || and(Login$frame0.globalCheck4(), frame.propertyCheckProcedure4)
+        || and(Login$frame0.globalCheck5(), frame.propertyCheckProcedure5)
+        || and(Login$frame0.globalCheck6(), frame.propertyCheckProcedure6)
+        || and(Login$frame0.globalCheck7(), frame.propertyCheckProcedure7)
+        || and(Login$frame0.globalCheck8(), frame.propertyCheckProcedure8)
+        || and(Login$frame0.globalCheck9(), frame.propertyCheckProcedure9)
+        || and(Login$frame0.globalCheck10(), frame.propertyCheckProcedure10)
+        || and(Login$frame0.globalCheck11(), frame.propertyCheckProcedure11)
+        || and(Login$frame0.globalCheck12(), frame.propertyCheckProcedure12)
+        || and(Login$frame0.globalCheck13(), frame.propertyCheckProcedure13)) {
       return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
     return Boolean.FALSE;
